@@ -1,0 +1,12 @@
+package io.garvarix.komok.tech.di.lib
+
+// TODO: make a real DslMarker to function
+@DslMarker
+@Deprecated(
+    message = "This was not used as a real DslMarker",
+    level = DeprecationLevel.HIDDEN,
+)
+/**
+ * Hidden deprecation makes every remaining use of this annotation fail to compile.
+ */
+annotation class KomokModuleDsl
