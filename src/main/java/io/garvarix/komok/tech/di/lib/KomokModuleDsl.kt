@@ -1,6 +1,5 @@
 package io.garvarix.komok.tech.di.lib
 
-// TODO: make a real DslMarker to function
 @DslMarker
 @Deprecated(
     message = "This was not used as a real DslMarker",
